@@ -73,6 +73,7 @@ public class StartupActivity extends Activity {
 	    Bundle extras = getIntent().getExtras();
 		String PremiumValue = (String) extras.get("isPremium");
 		Log.i("isPremium",PremiumValue);
+		mIsPremium = Boolean.parseBoolean(PremiumValue);
 		btnRemoveAds = (Button)findViewById(R.id.removeAdsButton);
 		btnStartDrawing = (Button)findViewById(R.id.startDrawing);
 		
