@@ -137,7 +137,7 @@ public class DrawView extends SurfaceView {
                 // The east scan starts one pixel right of n, because the west scan has already
                 // recoloured n itself.
                 Point e = new Point(n.x + 1, n.y);
-                while ((w.x > 0) && (bmp.getPixel(w.x, w.y) == targetColor)) {
+                while ((w.x >= 0) && (bmp.getPixel(w.x, w.y) == targetColor)) {
                     bmp.setPixel(w.x, w.y, replacementColor);
                     // A neighbour is queued only while it still holds targetColor, so a long run
                     // adds at most one entry per matching pixel above and below.
@@ -148,9 +148,10 @@ public class DrawView extends SurfaceView {
                     w.x--;
                 }
                 // The east scan has the same rule as the west one: it stops at the first pixel
-                // that is not targetColor. Example: starting at x=10 in a run spanning 4..20, the
-                // west scan fills 10 down to 4 and the east scan fills 11 up to 20.
-                while ((e.x < bmp.getWidth() - 1) && (bmp.getPixel(e.x, e.y) == targetColor)) {
+                // that is not targetColor, or at the bitmap's edge. Example: starting at x=10 in a
+                // run spanning 4..20, the west scan fills 10 down to 4 and the east scan fills 11
+                // up to 20; a run reaching the edges fills columns 0 and width-1 too.
+                while ((e.x < bmp.getWidth()) && (bmp.getPixel(e.x, e.y) == targetColor)) {
                     bmp.setPixel(e.x, e.y, replacementColor);
 
                     if ((e.y > 0) && (bmp.getPixel(e.x, e.y - 1) == targetColor))
@@ -573,10 +574,8 @@ public class DrawView extends SurfaceView {
             int Left = 0;
             int Top = 0;
 
-            // The clear icon sits 55 px from the right edge taken from the layout params. That
-            // needs an exact pixel width in the layout; MATCH_PARENT or WRAP_CONTENT give negative
-            // values there.
-            locCanvas.drawBitmap(ClearIcon, Left +  getLayoutParams().width - 55, Top + 10, lpaint);
+            // The clear icon sits 55 px in from the view's own right edge.
+            locCanvas.drawBitmap(ClearIcon, Left +  getWidth() - 55, Top + 10, lpaint);
             // The other icons are spaced 50 px apart from the left edge, all 10 px from the top.
             locCanvas.drawBitmap(ColorPickerIcon, Left + 0, Top + 10, lpaint);
 
