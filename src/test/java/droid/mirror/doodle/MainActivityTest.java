@@ -28,15 +28,24 @@ public class MainActivityTest {
         StoreBilling.PurchaseRequests = 0;
     }
 
+    /** Opens the splash that the launcher asked for, as the host does. */
+    static StartupActivity OpenSplash(MainActivity main) {
+        Intent splashIntent = shadowOf(main).peekNextStartedActivity();
+        return Robolectric.buildActivity(StartupActivity.class, splashIntent).setup().get();
+    }
+
+    /** Presses one of the splash's buttons and hands its result back to the launcher. */
+    static void Press(MainActivity main, StartupActivity splash, int button) {
+        splash.findViewById(button).performClick();
+        ShadowActivity shadow = shadowOf(splash);
+        shadowOf(main).receiveResult(splash.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Starts the app as its launcher does, then presses one of the splash's buttons. */
     static MainActivity StartAndPress(int button) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent splashIntent = shadowOf(main).getNextStartedActivity();
-        StartupActivity splash = Robolectric.buildActivity(StartupActivity.class, splashIntent).create().get();
-        splash.findViewById(button).performClick();
-        ShadowActivity shadow = shadowOf(splash);
-        shadowOf(main).receiveResult(splashIntent, shadow.getResultCode(), shadow.getResultIntent());
-        ShadowLooper.idleMainLooper();
+        Press(main, OpenSplash(main), button);
         return main;
     }
 
@@ -66,9 +75,7 @@ public class MainActivityTest {
     @Test
     public void PaidCallerGetsNoRemoveAdsButton() {
         StoreBilling.Paid = true;
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        StartupActivity splash = Robolectric.buildActivity(StartupActivity.class, intent).create().get();
+        StartupActivity splash = OpenSplash(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertEquals(View.GONE, splash.findViewById(R.id.removeAdsButton).getVisibility());
     }
 

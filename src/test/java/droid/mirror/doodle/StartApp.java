@@ -1,9 +1,6 @@
 package droid.mirror.doodle;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -13,8 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app under Robolectric, its host here, as the README says: the launcher activity, the
@@ -27,14 +22,10 @@ public class StartApp {
     @Test
     public void Start() throws IOException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent splashIntent = shadowOf(main).getNextStartedActivity();
-        StartupActivity splash = Robolectric.buildActivity(StartupActivity.class, splashIntent).setup().get();
+        StartupActivity splash = MainActivityTest.OpenSplash(main);
         Save(splash, "target/splash.png");
 
-        splash.findViewById(R.id.startDrawing).performClick();
-        ShadowActivity shadow = shadowOf(splash);
-        shadowOf(main).receiveResult(splashIntent, shadow.getResultCode(), shadow.getResultIntent());
-        ShadowLooper.idleMainLooper();
+        MainActivityTest.Press(main, splash, R.id.startDrawing);
         Save(main, "target/drawing.png");
     }
 
