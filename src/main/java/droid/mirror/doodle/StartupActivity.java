@@ -37,9 +37,9 @@ public class StartupActivity extends Activity {
 		
 		// Back is reported exactly like the start-drawing button, so the caller cannot tell them
 		// apart.
-		Intent mix = new Intent();
-        mix.putExtra("output","STARTDRAWING");
-        setResult(RESULT_OK, mix);
+		Intent result = new Intent();
+        result.putExtra("output","STARTDRAWING");
+        setResult(RESULT_OK, result);
         finish();  
 	}
 	
@@ -57,7 +57,7 @@ public class StartupActivity extends Activity {
 		
 		setContentView(R.layout.startup);
 		
-	    ImageView favicon = (ImageView) findViewById(R.id.LogoImageView);//Hook up your favicon ImageView
+	    ImageView logo = (ImageView) findViewById(R.id.LogoImageView);
 	    
 	    // spin the logo ten times around its centre
 	    RotateAnimation r = new RotateAnimation(ROTATE_FROM, ROTATE_TO,
@@ -67,7 +67,7 @@ public class StartupActivity extends Activity {
 	    r.setDuration((long) 3000);
 	    r.setRepeatCount(0);
 	    
-	    favicon.startAnimation(r);
+	    logo.startAnimation(r);
 		
 	    // The launching intent must carry extras with an "isPremium" string.
 	    Bundle extras = getIntent().getExtras();
@@ -80,9 +80,9 @@ public class StartupActivity extends Activity {
 		btnRemoveAds.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-		        Intent mix = new Intent();
-		        mix.putExtra("output","REMOVEADS");
-		        setResult(RESULT_OK, mix);
+		        Intent result = new Intent();
+		        result.putExtra("output","REMOVEADS");
+		        setResult(RESULT_OK, result);
 		        finish();  
 			}
 		});
@@ -90,9 +90,9 @@ public class StartupActivity extends Activity {
 		btnStartDrawing.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-		        Intent mix = new Intent();
-		        mix.putExtra("output","STARTDRAWING");
-		        setResult(RESULT_OK, mix);
+		        Intent result = new Intent();
+		        result.putExtra("output","STARTDRAWING");
+		        setResult(RESULT_OK, result);
 		        finish();				
 			}
 		});
