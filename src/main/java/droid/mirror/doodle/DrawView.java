@@ -110,7 +110,7 @@ public class DrawView extends SurfaceView {
             // Filling with the colour the pixel already has would never finish in FloodFill, so
             // that case is a no-op.
             if (pixelColor != NewColor)
-                DrawnImage = DrawView.this.FloodFill(DrawnImage, pt, pixelColor, NewColor);
+                DrawnImage = FloodFill(DrawnImage, pt, pixelColor, NewColor);
 
             Coloring = false;
             Log.e("Coloring","done coloring");
@@ -270,7 +270,6 @@ public class DrawView extends SurfaceView {
         {
             Paint lpaint = new Paint();
             lpaint.setStyle(Paint.Style.STROKE);
-            Resources res = getResources();
             ImageCanvas.drawBitmap(BMP, x, y, lpaint);
             locCanvas.drawBitmap(DrawnImage, 0, 0, paint);
         }

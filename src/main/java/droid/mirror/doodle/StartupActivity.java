@@ -64,7 +64,7 @@ public class StartupActivity extends Activity {
 	            Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF,
 	            0.5f);
 	    // Over 3000 ms this comes to 1200 degrees per second.
-	    r.setDuration((long) 3000);
+	    r.setDuration(3000);
 	    r.setRepeatCount(0);
 	    
 	    logo.startAnimation(r);
